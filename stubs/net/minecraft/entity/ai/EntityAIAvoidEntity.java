@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not its code): a vanilla task that no job of the mod reaches; it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity extends EntityAIBase {
+	public EntityAIAvoidEntity(EntityCreature creature, Class<?> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
