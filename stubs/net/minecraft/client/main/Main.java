@@ -248,7 +248,7 @@ public class Main {
 				world.blocks.forEach((pos, state) -> out.append("block ").append(pos).append(' ').append(state.func_177230_c().getRegistryName()).append('\n'));
 				for (Explosion explosion : world.explosions)
 					out.append(describe(explosion)).append('\n');
-				out.append("weather: raining ").append(world.func_72912_H().raining).append(", thundering ").append(world.func_72912_H().thundering).append('\n');
+				out.append(weather());
 				out.append("sounds played ").append(world.sounds).append("\nitems dropped ").append(world.drops).append('\n');
 				return out.toString();
 			default:
@@ -273,8 +273,12 @@ public class Main {
 		for (Explosion explosion : world.explosions.subList(explosions, world.explosions.size()))
 			out.append(describe(explosion)).append('\n');
 		if (world.func_72912_H().thundering != thundering)
-			out.append("weather: raining ").append(world.func_72912_H().raining).append(", thundering ").append(world.func_72912_H().thundering).append('\n');
+			out.append(weather());
 		return out.length() > 0 ? out.toString() : "ok\n";
+	}
+
+	private String weather() {
+		return "weather: raining " + world.func_72912_H().raining + ", thundering " + world.func_72912_H().thundering + "\n";
 	}
 
 	private Entity entity(String id) {
