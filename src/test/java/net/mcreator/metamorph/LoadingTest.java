@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import net.mcreator.metamorph.block.BlockBlazesummoner;
@@ -27,7 +28,13 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LoadingTest extends HostTest {
-	private final ElementsDeadGuysAdditionalFeatures elements = DeadGuysAdditionalFeatures.instance.elements;
+	private ElementsDeadGuysAdditionalFeatures elements;
+
+	@Before
+	public void findElements() {
+		// after HostTest's @Before: the mod is loaded by the first host
+		elements = DeadGuysAdditionalFeatures.instance.elements;
+	}
 
 	@Test
 	public void loadsEveryTaggedElementInSortIdOrderWithTheClientProxy() {
