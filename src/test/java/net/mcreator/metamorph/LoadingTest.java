@@ -1,6 +1,7 @@
 package net.mcreator.metamorph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -22,6 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -50,6 +52,15 @@ public class LoadingTest extends HostTest {
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(DeadGuysAdditionalFeatures.instance) instanceof ElementsDeadGuysAdditionalFeatures.GuiHandler);
 		// each element's client pre-init registered its renderer
 		assertEquals(4, RenderingRegistry.FACTORIES.size());
+	}
+
+	@Test
+	public void aDedicatedServerGetsAServerProxy() throws Exception {
+		// Forge injects the class named for the running side: on a dedicated server, serverSide
+		SidedProxy sided = DeadGuysAdditionalFeatures.class.getField("proxy").getAnnotation(SidedProxy.class);
+		Object proxy = Class.forName(sided.serverSide()).newInstance();
+		assertTrue(proxy instanceof IProxyDeadGuysAdditionalFeatures);
+		assertFalse(proxy instanceof ClientProxyDeadGuysAdditionalFeatures);
 	}
 
 	@Test
