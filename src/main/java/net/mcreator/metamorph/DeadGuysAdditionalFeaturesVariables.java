@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -75,12 +76,14 @@ public class DeadGuysAdditionalFeaturesVariables {
 	public static class WorldSavedDataSyncMessageHandler implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
-			World world = context.side == Side.SERVER ? context.getServerHandler().field_147369_b.field_70170_p : Minecraft.func_71410_x().field_71441_e;
-			if (message.type == 0)
-				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
-			else
-				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
-			message.data.func_76185_a();
+			FMLCommonHandler.instance().getWorldThread(context.netHandler).func_152344_a(() -> {
+				World world = context.side == Side.SERVER ? context.getServerHandler().field_147369_b.field_70170_p : Minecraft.func_71410_x().field_71441_e;
+				if (message.type == 0)
+					world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
+				else
+					world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
+				message.data.func_76185_a();
+			});
 			return null;
 		}
 	}

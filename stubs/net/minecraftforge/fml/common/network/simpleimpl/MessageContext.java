@@ -1,19 +1,20 @@
 // Stand-in for Forge 1.12.2 (not its code): where a message was received.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
+import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
+	public final INetHandler netHandler;
 	public final Side side;
-	private final NetHandlerPlayServer serverHandler;
 
-	public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
-		this.serverHandler = serverHandler;
+	public MessageContext(INetHandler netHandler, Side side) {
+		this.netHandler = netHandler;
 		this.side = side;
 	}
 
 	public NetHandlerPlayServer getServerHandler() {
-		return serverHandler;
+		return (NetHandlerPlayServer) netHandler;
 	}
 }
