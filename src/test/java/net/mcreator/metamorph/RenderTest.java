@@ -16,7 +16,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class RenderTest extends HostTest {
 	@Test
 	public void drawsEachMobWithItsModelAndFindsItsTexture() throws Exception {
-		assertEquals("rendered dgsaf:lowlowlowlow with Modelagfyauwhfyygai, 12 boxes, texture dgsaf:textures/nu_stiu.png found\n",
+		assertEquals("rendered dgsaf:lowlowlowlow with Modellowlowlowlow, 12 boxes, texture dgsaf:textures/nu_stiu.png found\n",
 				run("summon dgsaf:lowlowlowlow 0 64 0", "render 1").replaceAll("(?s).*\n(rendered)", "$1"));
 		assertEquals("rendered dgsaf:shield with Modelhoveringinfernoshield, 12 boxes, texture dgsaf:textures/nu_stiu.png found\n", run("render 2"));
 		assertEquals("rendered dgsaf:phantome with Modelphantom, 7 boxes, texture dgsaf:textures/phantom.png found\n",

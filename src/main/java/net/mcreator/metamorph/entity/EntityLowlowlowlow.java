@@ -68,7 +68,7 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-                renderManager -> new RenderLiving(renderManager, new Modelagfyauwhfyygai(), 0.5f) {
+                renderManager -> new RenderLiving(renderManager, new Modellowlowlowlow(), 0.5f) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("dgsaf:textures/nu_stiu.png");
                     }
@@ -258,7 +258,7 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
         }
     }
 
-    public static class Modelagfyauwhfyygai extends ModelBase {
+    public static class Modellowlowlowlow extends ModelBase {
         private final ModelRenderer head;
         private final ModelRenderer stick1;
         private final ModelRenderer stick2;
@@ -270,7 +270,7 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
         private final ModelRenderer stick11;
         private final ModelRenderer stick12;
 
-        public Modelagfyauwhfyygai() {
+        public Modellowlowlowlow() {
             field_78090_t = 128;
             field_78089_u = 128;
 
