@@ -60,7 +60,7 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
@@ -114,17 +114,17 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
 
         @Override
         public SoundEvent func_184639_G() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
         }
 
         @Override

@@ -1,7 +1,6 @@
 package net.mcreator.metamorph.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.metamorph.ElementsDeadGuysAdditionalFeatures;
 import net.mcreator.metamorph.procedure.ProcedurePhantomeEntityIsHurt;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,15 +51,15 @@ public class EntityPhantome extends ElementsDeadGuysAdditionalFeatures.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("dgsaf", "phantome"), ENTITYID).name("phantome").tracker(100, 3, true).egg(-15527391, -13604856)
 						.build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -156,18 +154,15 @@ public class EntityPhantome extends ElementsDeadGuysAdditionalFeatures.ModElemen
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dgsaf:phantidel"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:phantidel"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dgsaf:ouchphant"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchphant"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dgsaf:phantided"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:phantided"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,6 @@
 package net.mcreator.metamorph.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.metamorph.ElementsDeadGuysAdditionalFeatures;
 import net.mcreator.metamorph.procedure.ProcedureTheGreatHungerEntityDies;
@@ -36,7 +35,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("dgsaf", "thegreathunger"), ENTITYID).name("thegreathunger")
 				.tracker(64, 3, true).egg(-10854897, -6439417).build());
 	}
@@ -61,14 +59,14 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 	public void init(FMLInitializationEvent event) {
 		{
 			java.util.List<Biome> biomes = new java.util.ArrayList<>();
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")));
-			biomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")));
+			biomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("river")));
 			EntityRegistry.addSpawn(EntityCustom.class, 13, 1, 2, EnumCreatureType.MONSTER,
 					biomes.toArray(new Biome[biomes.size()]));
 			DungeonHooks.addDungeonMob(new ResourceLocation("dgsaf:thegreathunger"), 180);
@@ -115,22 +113,22 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150464_aj, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -222,8 +220,8 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1F * limbSwingAmount;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1F * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
 		}
 	}
 }

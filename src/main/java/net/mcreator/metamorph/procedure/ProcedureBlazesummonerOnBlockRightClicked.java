@@ -37,7 +37,7 @@ public class ProcedureBlazesummonerOnBlockRightClicked extends ElementsDeadGuysA
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityBlaze(world);
 			if (entityToSpawn != null) {

@@ -39,7 +39,7 @@ public class ProcedureLowlowlowlowEntityDies extends ElementsDeadGuysAdditionalF
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a(entity, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(entity, x, y, z, 4, true);
 		}
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedurePhantomeEntityIsHurt extends ElementsDeadGuysAdditionalFea
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60));
 	}
 }

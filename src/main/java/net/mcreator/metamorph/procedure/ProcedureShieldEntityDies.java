@@ -33,7 +33,7 @@ public class ProcedureShieldEntityDies extends ElementsDeadGuysAdditionalFeature
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, true);
+			world.func_72876_a(null, x, y, z, 2, true);
 		}
 	}
 }
