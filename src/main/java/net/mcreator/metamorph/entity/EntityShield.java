@@ -313,17 +313,17 @@ public class EntityShield extends ElementsDeadGuysAdditionalFeatures.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.stick1.func_78785_a(f5);
-			this.stick2.func_78785_a(f5);
-			this.stick3.func_78785_a(f5);
-			this.stick4.func_78785_a(f5);
-			this.stick5.func_78785_a(f5);
-			this.stick9.func_78785_a(f5);
-			this.stick10.func_78785_a(f5);
-			this.stick11.func_78785_a(f5);
-			this.stick12.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.stick1.func_78785_a(scale);
+			this.stick2.func_78785_a(scale);
+			this.stick3.func_78785_a(scale);
+			this.stick4.func_78785_a(scale);
+			this.stick5.func_78785_a(scale);
+			this.stick9.func_78785_a(scale);
+			this.stick10.func_78785_a(scale);
+			this.stick11.func_78785_a(scale);
+			this.stick12.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -333,14 +333,14 @@ public class EntityShield extends ElementsDeadGuysAdditionalFeatures.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.stick10.field_78796_g = f2;
-			this.stick11.field_78796_g = f2;
-			this.stick12.field_78796_g = f2;
-			this.stick5.field_78796_g = f2;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.stick10.field_78796_g = ageInTicks;
+			this.stick11.field_78796_g = ageInTicks;
+			this.stick12.field_78796_g = ageInTicks;
+			this.stick5.field_78796_g = ageInTicks;
 		}
 	}
 }
