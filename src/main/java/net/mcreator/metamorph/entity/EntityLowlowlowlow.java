@@ -135,10 +135,6 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);
@@ -152,7 +148,6 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
@@ -168,7 +163,6 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
@@ -208,7 +202,6 @@ public class EntityLowlowlowlow extends ElementsDeadGuysAdditionalFeatures.ModEl
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);

@@ -174,9 +174,6 @@ public class EntityPhantome extends ElementsDeadGuysAdditionalFeatures.ModElemen
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -190,9 +187,6 @@ public class EntityPhantome extends ElementsDeadGuysAdditionalFeatures.ModElemen
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty,
 				IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

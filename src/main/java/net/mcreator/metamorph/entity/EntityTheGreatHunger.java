@@ -139,10 +139,6 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			ProcedureTheGreatHungerEntityDies.executeProcedure($_dependencies);
 		}
