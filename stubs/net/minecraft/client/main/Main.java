@@ -151,7 +151,7 @@ public class Main {
 
 	/** Runs one host action and tells what came of it: the entities spawned, blocks set, sounds, drops, explosions and weather. */
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
 		Set<Entity> entitiesBefore = new HashSet<>(world.loadedEntityList);
 		Map<BlockPos, IBlockState> blocksBefore = new HashMap<>(world.blocks);
@@ -159,64 +159,64 @@ public class Main {
 		boolean thundering = world.func_72912_H().thundering;
 		Entity subject = null;
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 			case "summon": {
-				EntityEntry entry = EntityRegistry.ENTRIES.func_82594_a(new ResourceLocation(a[1]));
+				EntityEntry entry = EntityRegistry.ENTRIES.func_82594_a(new ResourceLocation(words[1]));
 				if (entry == null)
-					return "unknown entity " + a[1] + "\n";
+					return "unknown entity " + words[1] + "\n";
 				Entity entity = entry.newInstance(world);
-				entity.func_70012_b(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
+				entity.func_70012_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
 				world.func_72838_d(entity);
 				if (entity instanceof EntityLiving)
 					((EntityLiving) entity).func_180482_a(new DifficultyInstance(), null);
 				break;
 			}
 			case "setblock": {
-				Block block = Block.REGISTRY.func_82594_a(new ResourceLocation(a[4]));
+				Block block = Block.REGISTRY.func_82594_a(new ResourceLocation(words[4]));
 				if (block == null)
-					return "unknown block " + a[4] + "\n";
-				world.func_180501_a(pos(a, 1), block.func_176223_P(), 3);
+					return "unknown block " + words[4] + "\n";
+				world.func_180501_a(pos(words, 1), block.func_176223_P(), 3);
 				break;
 			}
 			case "use": {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				IBlockState state = world.func_180495_p(pos);
 				boolean used = state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 				out.append(used ? "used " : "nothing happens with ").append(state.func_177230_c().getRegistryName()).append('\n');
 				break;
 			}
 			case "hurt": {
-				Entity entity = subject = entity(a[1]);
-				DamageSource source = a[2].equals("generic") ? DamageSource.GENERIC
-						: a[2].equals("fall") ? DamageSource.field_76379_h : a[2].equals("arrow") ? new DamageSource("arrow", new EntityArrow(world)) : null;
+				Entity entity = subject = entity(words[1]);
+				DamageSource source = words[2].equals("generic") ? DamageSource.GENERIC
+						: words[2].equals("fall") ? DamageSource.field_76379_h : words[2].equals("arrow") ? new DamageSource("arrow", new EntityArrow(world)) : null;
 				if (entity == null || source == null)
 					return "unknown id or damage: " + line + "\n";
-				out.append(entity.func_70097_a(source, Float.parseFloat(a[3])) ? "damage taken\n" : "damage refused\n");
+				out.append(entity.func_70097_a(source, Float.parseFloat(words[3])) ? "damage taken\n" : "damage refused\n");
 				break;
 			}
 			case "lightning": {
-				Entity entity = subject = entity(a[1]);
+				Entity entity = subject = entity(words[1]);
 				if (entity == null)
-					return "unknown id " + a[1] + "\n";
+					return "unknown id " + words[1] + "\n";
 				entity.func_70077_a(new EntityLightningBolt(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false));
 				break;
 			}
 			case "fall": {
-				Entity entity = subject = entity(a[1]);
+				Entity entity = subject = entity(words[1]);
 				if (!(entity instanceof EntityLivingBase))
-					return "unknown id " + a[1] + "\n";
-				((EntityLivingBase) entity).func_180430_e(Float.parseFloat(a[2]), 1);
+					return "unknown id " + words[1] + "\n";
+				((EntityLivingBase) entity).func_180430_e(Float.parseFloat(words[2]), 1);
 				break;
 			}
 			case "tick":
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					world.updateEntities();
 				break;
 			case "login":
 			case "changedim": {
 				Map<String, WorldSavedData> mapBefore = new HashMap<>(client.func_175693_T().loadedDataMap);
 				Map<String, WorldSavedData> worldBefore = new HashMap<>(client.getPerWorldStorage().loadedDataMap);
-				if (a[0].equals("login")) {
+				if (words[0].equals("login")) {
 					if (world.loadedEntityList.contains(player))
 						return "already logged in\n";
 					world.func_72838_d(player);
@@ -228,10 +228,10 @@ public class Main {
 				break;
 			}
 			case "render": {
-				Entity entity = entity(a[1]);
+				Entity entity = entity(words[1]);
 				IRenderFactory<?> factory = entity == null ? null : RenderingRegistry.FACTORIES.get(entity.getClass());
 				if (factory == null)
-					return "nothing renders " + a[1] + "\n";
+					return "nothing renders " + words[1] + "\n";
 				@SuppressWarnings("unchecked")
 				Render<Entity> render = (Render<Entity>) factory.createRenderFor(renderManager);
 				render.doRender(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.rotationYaw, 0);
@@ -252,7 +252,7 @@ public class Main {
 				out.append("sounds played ").append(world.sounds).append("\nitems dropped ").append(world.drops).append('\n');
 				return out.toString();
 			default:
-				return "unknown action " + a[0] + "\n";
+				return "unknown action " + words[0] + "\n";
 			}
 		} catch (RuntimeException e) {
 			return "failed: " + e + "\n";
@@ -288,8 +288,8 @@ public class Main {
 		return null;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static void received(StringBuilder out, String kind, Map<String, WorldSavedData> before, MapStorage storage) {
