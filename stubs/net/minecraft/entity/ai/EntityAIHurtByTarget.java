@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not its code): a vanilla task that no job of the mod reaches; it never runs.
+// Stand-in for Minecraft 1.12.2 (not its code): a vanilla task that the mod adds to its mobs; it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
